@@ -27,7 +27,7 @@ public class RegionController {
      */
     @PostMapping(path = "/add") // Map ONLY POST Requests
     public @ResponseBody
-    String addNewUser(@RequestParam String name
+    String addNewRegion(@RequestParam String name
             , @RequestParam int id) {
         // @ResponseBody means the returned String is the response, not a view name
         Region n = new Region();
@@ -42,7 +42,7 @@ public class RegionController {
      */
     @GetMapping(path = "/all")
     public @ResponseBody
-    Iterable<Region> getAllUsers() {
+    Iterable<Region> getAllRegions() {
         // This returns a JSON or XML with the regions
         return userRepository.findAll();
     }
